@@ -19,7 +19,6 @@ public class Example {
 				.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).getProtection());
 		PerformancePoint point = createVideoPerformancePoint(1920, 1080, 60);
 		System.out.println(point + " covers 1280x720@30: " + point.covers(new PerformancePoint(1280, 720, 30)));
-		System.out.println(createNetworkEventBuilder().setNetworkType(2).build());
 		PriorityQueue<String> queue = createPriorityQueue(null);
 		queue.addAll(List.of("c", "a", "b"));
 		System.out.println(queue.poll() + queue.poll() + queue.poll());

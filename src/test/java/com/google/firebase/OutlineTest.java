@@ -30,11 +30,13 @@ public class OutlineTest {
 
     @Test
     public void buildersCarryTheirValues() {
-        assertEquals(2, createNetworkEventBuilder().setNetworkType(2).build().getNetworkType());
-        assertEquals(3, createPlaybackErrorEventBuilder().setException(new Exception())
-                .setErrorCode(3).build().getErrorCode());
+        assertEquals(NetworkEvent.NETWORK_TYPE_WIFI, createNetworkEventBuilder()
+                .setNetworkType(NetworkEvent.NETWORK_TYPE_WIFI).build().getNetworkType());
+        assertEquals(PlaybackErrorEvent.ERROR_OTHER, createPlaybackErrorEventBuilder().setException(new Exception())
+                .setErrorCode(PlaybackErrorEvent.ERROR_OTHER).build().getErrorCode());
         assertEquals(9, createPlaybackMetricsBuilder().setMediaDurationMillis(9).build().getMediaDurationMillis());
-        assertEquals(3, createPlaybackStateEventBuilder().setState(3).build().getState());
+        assertEquals(PlaybackStateEvent.STATE_PLAYING, createPlaybackStateEventBuilder()
+                .setState(PlaybackStateEvent.STATE_PLAYING).build().getState());
     }
 
     @Test
